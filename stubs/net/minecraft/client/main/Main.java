@@ -1,4 +1,4 @@
-// Stand-in for the game's start: does the loader's part for this mod.
+// Stand-in for Minecraft's start: does the loader's part for this mod.
 package net.minecraft.client.main;
 
 import net.mcreator.mallaxcueromod.MallaxcueroModMod;
